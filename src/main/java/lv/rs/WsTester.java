@@ -14,8 +14,8 @@ public class WsTester {
 
 		// Namespace and local name must equal PassGen's targetNamespace and serviceName for the
 		// WSDL service to be found.
-		Service calculatorService = Service.create(new URL(address), new QName("http://passwordgen.lv/wsdl", "PassGenService"));
-		PassGenWs calculator = calculatorService.getPort(PassGenWs.class);
+		Service passGenService = Service.create(new URL(address), new QName("http://passwordgen.lv/wsdl", "PassGenService"));
+		PassGenWs passGen = passGenService.getPort(PassGenWs.class);
 
 		String pass = null;
 		int ammout = 10000;
@@ -31,7 +31,7 @@ public class WsTester {
 			tmp.append("/");
 			tmp.append(ammout);
 			tmp.append(" ");
-			tmp.append(calculator.generatPass());
+			tmp.append(passGen.generatPass());
 			System.out.print(tmp.toString());
 		}
 		System.out.println("\nCompleted!");
