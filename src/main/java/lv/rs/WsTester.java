@@ -18,18 +18,18 @@ public class WsTester {
 		PassGenWs passGen = passGenService.getPort(PassGenWs.class);
 
 		String pass = null;
-		int ammout = 10000;
+		int amount = 10000;
 
 		StringBuilder tmp = null;
-		// The <= runs indices 0 through ammout, so there are 10001 remote calls.
-		for (int i = 0; i <= ammout; i++) {
+		// The <= runs indices 0 through amount, so there are 10001 remote calls.
+		for (int i = 0; i <= amount; i++) {
 			tmp = new StringBuilder();
 			// The carriage return rewrites the same console line each pass. The newline after the
 			// loop ends it.
 			tmp.append("\rRunning: ");
 			tmp.append(i);
 			tmp.append("/");
-			tmp.append(ammout);
+			tmp.append(amount);
 			tmp.append(" ");
 			tmp.append(passGen.generatPass());
 			System.out.print(tmp.toString());
