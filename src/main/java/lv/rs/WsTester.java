@@ -17,7 +17,6 @@ public class WsTester {
 		Service passGenService = Service.create(new URL(address), new QName("http://passwordgen.lv/wsdl", "PassGenService"));
 		PassGenWs passGen = passGenService.getPort(PassGenWs.class);
 
-		String pass = null;
 		int amount = 10000;
 
 		StringBuilder tmp = null;
